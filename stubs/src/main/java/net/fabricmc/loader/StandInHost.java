@@ -16,12 +16,16 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -30,10 +34,15 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class StandInHost {
-	private static final String USAGE = "place X Y Z BLOCK_ID, use ITEM_ID X Y Z, look X Y Z";
+	private static final String USAGE = "place X Y Z BLOCK_ID, use ITEM_ID X Y Z, look X Y Z, tabs";
 	private static final PrintStream OUT = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 
 	private final class_1937 world = new class_1937(false);
+	private final Map<String, String> lang;
+
+	private StandInHost(Map<String, String> lang) {
+		this.lang = lang;
+	}
 
 	public static void main(String[] args) throws Exception {
 		List<JsonObject> mods = start();
@@ -44,7 +53,7 @@ public class StandInHost {
 			}
 			return;
 		}
-		StandInHost host = new StandInHost();
+		StandInHost host = new StandInHost(lang(mods));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null; ) {
 			if (!line.isBlank()) {
@@ -57,9 +66,7 @@ public class StandInHost {
 	public static List<JsonObject> start() throws IOException {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("fabric.mod.json"))) {
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-			}
+			mods.add(read(url));
 		}
 		entrypoints(mods, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		entrypoints(mods, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
@@ -83,6 +90,24 @@ public class StandInHost {
 		return found;
 	}
 
+	/** Every mod's assets/MOD_ID/lang/en_us.json, merged. */
+	public static Map<String, String> lang(List<JsonObject> mods) throws IOException {
+		Map<String, String> lang = new HashMap<>();
+		for (JsonObject mod : mods) {
+			URL url = StandInHost.class.getClassLoader().getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+			if (url != null) {
+				read(url).entrySet().forEach(entry -> lang.put(entry.getKey(), entry.getValue().getAsString()));
+			}
+		}
+		return lang;
+	}
+
+	private static JsonObject read(URL url) throws IOException {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	private String run(String[] words) {
 		try {
 			switch (words[0]) {
@@ -101,14 +126,33 @@ public class StandInHost {
 					}
 					return item.method_7884(new class_1838(world, pos(words, 2))).toString();
 				}
-				case "look":
-					return class_7923.field_41175.getId(world.method_8320(pos(words, 1)).method_26204()).toString();
+				case "look": {
+					class_2248 block = world.method_8320(pos(words, 1)).method_26204();
+					return class_7923.field_41175.getId(block) + " " + name(block.getTranslationKey());
+				}
+				case "tabs": {
+					StringBuilder tabs = new StringBuilder();
+					for (class_2960 id : class_7923.field_44687.getIds()) {
+						class_1761 group = class_7923.field_44687.get(id);
+						List<class_1799> stacks = group.getDisplayStacks();
+						tabs.append(id).append(" \"").append(name(group.getDisplayName().key())).append("\" icon ")
+								.append(class_7923.field_41178.getId(group.getIcon().getItem())).append(", ").append(stacks.size()).append(" entries:\n ");
+						stacks.forEach(stack -> tabs.append(' ').append(class_7923.field_41178.getId(stack.getItem())));
+						tabs.append('\n');
+					}
+					return tabs.toString().stripTrailing();
+				}
 				default:
 					return "unknown command: " + words[0] + " (" + USAGE + ")";
 			}
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			return "usage: " + USAGE;
 		}
+	}
+
+	/** The text for a translation key, or the key itself where no lang file has it, as in the game. */
+	private String name(String key) {
+		return lang.getOrDefault(key, key);
 	}
 
 	private static class_2338 pos(String[] words, int from) {
