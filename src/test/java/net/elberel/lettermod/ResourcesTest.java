@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import javax.imageio.ImageIO;
@@ -71,15 +68,14 @@ class ResourcesTest {
 		for (Map.Entry<String, JsonElement> texture : json(id[0], "models/" + id[1]).getAsJsonObject("textures").entrySet()) {
 			String[] textureId = texture.getValue().getAsString().split(":");
 			URL png = resource(textureId[0], "textures/" + textureId[1] + ".png");
-			assertEquals(16, ImageIO.read(png).getWidth(), png.toString());
-			assertEquals(16, ImageIO.read(png).getHeight(), png.toString());
+			BufferedImage image = ImageIO.read(png);
+			assertEquals(16, image.getWidth(), png.toString());
+			assertEquals(16, image.getHeight(), png.toString());
 		}
 	}
 
 	private static JsonObject json(String namespace, String path) throws IOException {
-		try (Reader reader = new InputStreamReader(resource(namespace, path + ".json").openStream(), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return StandInHost.read(resource(namespace, path + ".json"));
 	}
 
 	private static URL resource(String namespace, String path) {

@@ -102,7 +102,7 @@ public class StandInHost {
 		return lang;
 	}
 
-	private static JsonObject read(URL url) throws IOException {
+	public static JsonObject read(URL url) throws IOException {
 		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
