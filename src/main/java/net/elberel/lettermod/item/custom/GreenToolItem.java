@@ -181,11 +181,10 @@ public class GreenToolItem extends class_1792 {
 		 class_1937 world = context.method_8045();
 		 class_2248 clickedBlock = world.method_8320(context.method_8037()).method_26204();
 		 // Because Map.ofEntries forbids null values, get below never returns null once
-		 // containsKey is true.
-		 boolean somethingexists = GREENTOOL_MAP.containsKey(clickedBlock);
-		 // The replacement is only written when method_8608 returns false. A click where it
-		 // returns true still reaches the same return value but leaves the world unchanged.
-		 if(somethingexists && !world.method_8608()) {
+		 // containsKey is true. The replacement is only written when method_8608 returns false.
+		 // A click where it returns true still reaches the same return value but leaves the
+		 // world unchanged.
+		 if(GREENTOOL_MAP.containsKey(clickedBlock) && !world.method_8608()) {
 			 // The new block is set from the green block's method_9564 result, so nothing else
 			 // about the clicked block is carried across.
 			 world.method_8501(context.method_8037(), GREENTOOL_MAP.get(clickedBlock).method_9564());
